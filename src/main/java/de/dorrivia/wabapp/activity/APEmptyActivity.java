@@ -1,0 +1,8 @@
+package de.dorrivia.wabapp.activity;
+
+import common.EmptyActivity;
+
+/**
+ * Adds no behaviour; ScreenRouter returns this class for empty().
+ */
+public class APEmptyActivity extends EmptyActivity {}

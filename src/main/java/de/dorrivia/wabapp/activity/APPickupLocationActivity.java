@@ -1,0 +1,8 @@
+package de.dorrivia.wabapp.activity;
+
+import pickup.PickupLocationActivity;
+
+/**
+ * Adds no behaviour; ScreenRouter returns this class for pickupLocation().
+ */
+public class APPickupLocationActivity extends PickupLocationActivity {}

@@ -1,0 +1,8 @@
+package de.dorrivia.wabapp.receiver;
+
+import receiver.AlarmReceiver;
+
+/**
+ * Adds no behaviour; ScreenRouter returns this class for alarmReceiver().
+ */
+public class APAlarmReceiver extends AlarmReceiver {}
