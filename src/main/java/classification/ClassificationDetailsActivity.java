@@ -1,0 +1,3 @@
+package classification;
+
+public class ClassificationDetailsActivity extends core.BaseActivity {}

@@ -1,0 +1,3 @@
+package classification;
+
+public class ClassificationMainActivity extends core.BaseActivity {}

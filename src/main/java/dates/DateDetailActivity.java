@@ -1,0 +1,3 @@
+package dates;
+
+public class DateDetailActivity extends core.BaseActivity {}

@@ -1,0 +1,3 @@
+package dates;
+
+public class DateMainActivity extends core.BaseActivity {}

@@ -1,0 +1,3 @@
+package maintenance;
+
+public class DevelopmentActivity extends core.BaseActivity {}

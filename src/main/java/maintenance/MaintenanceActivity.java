@@ -1,0 +1,3 @@
+package maintenance;
+
+public class MaintenanceActivity extends core.BaseActivity {}

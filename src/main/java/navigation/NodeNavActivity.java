@@ -1,0 +1,3 @@
+package navigation;
+
+public class NodeNavActivity extends core.BaseActivity {}

@@ -1,0 +1,3 @@
+package pickup;
+
+public class PickupLocationActivity extends core.BaseActivity {}

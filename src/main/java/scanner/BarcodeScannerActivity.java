@@ -1,0 +1,3 @@
+package scanner;
+
+public class BarcodeScannerActivity extends core.BaseActivity {}

@@ -1,0 +1,3 @@
+package settings;
+
+public class SettingsActivity extends core.BaseActivity {}

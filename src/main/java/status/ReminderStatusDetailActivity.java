@@ -1,0 +1,3 @@
+package status;
+
+public class ReminderStatusDetailActivity extends core.BaseActivity {}

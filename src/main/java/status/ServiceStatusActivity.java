@@ -1,0 +1,3 @@
+package status;
+
+public class ServiceStatusActivity extends core.BaseActivity {}
